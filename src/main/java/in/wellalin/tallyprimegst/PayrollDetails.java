@@ -92,6 +92,9 @@ public class PayrollDetails extends AppCompatActivity {
         else if (position == 1) {
             webviewgst.loadUrl("https://tutorials.example/how-to-create-employee-group-in-payroll-tally-prime/");
         }
+        else if (position == 2) {
+            webviewgst.loadUrl("https://tutorials.example/how-to-create-employee-in-payroll-tally-prime/");
+        }
         else if (position == 3) {
             webviewgst.loadUrl("https://tutorials.example/create-payroll-work-unit-creation-in-tally-prime/");
         }
