@@ -2,6 +2,7 @@ package in.wellalin.tallyprimegst;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,9 +98,10 @@ public class LessonPageTest {
             assertEquals(followed, shadowOf(web).getLastLoadedUrl());
 
             View bar = lesson.findViewById(R.id.pb);
-            View loader = find(root, LottieAnimationView.class);
+            LottieAnimationView loader = find(root, LottieAnimationView.class);
             shadowOf(web).getWebChromeClient().onProgressChanged(web, 40);
             assertEquals(View.VISIBLE, loader.getVisibility());
+            assertNotNull(loader.getDrawable());
             shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
             assertEquals(View.GONE, loader.getVisibility());
             assertEquals(View.GONE, bar.getVisibility());
