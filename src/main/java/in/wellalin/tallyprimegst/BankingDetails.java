@@ -47,9 +47,9 @@ public class BankingDetails extends AppCompatActivity{
         // matches no branch below, and the WebView stays empty.
         position = getIntent().getIntExtra("BankingList", 0);
         broadcastReceivergst = new InternetReceiver();
-        // Registered once here and unregistered in onPause. receiverRegistered pairs the two calls
-        // so unregisterReceiver never runs on a receiver that is not registered, which would
-        // throw.
+        // Registered here, again in onResume after a pause, and unregistered in onPause.
+        // receiverRegistered pairs the calls so unregisterReceiver never runs on a receiver that
+        // is not registered, which would throw.
         InternetStatus();
         webviewgst = (WebView)findViewById(R.id.companydetailsebview);
         webviewgst.getSettings().setJavaScriptEnabled(true);
@@ -163,11 +163,20 @@ public class BankingDetails extends AppCompatActivity{
         receiverRegistered = true;
     }
 
+    /*Registers the receiver again when the activity returns from a pause*/
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!receiverRegistered) {
+            InternetStatus();
+        }
+    }
+
     /*Unregisters the connectivity receiver when the activity is paused*/
     @Override
     public void onPause() {
         super.onPause();
-        // After the first pause the flag is false, so later pauses skip the unregister call.
+        // onResume registers it again, so each pause unregisters once.
         if (receiverRegistered) {
             unregisterReceiver(broadcastReceivergst);
             receiverRegistered = false;

@@ -48,8 +48,8 @@ public class CompanyDetailsInfo extends AppCompatActivity {
         // article.
         position = getIntent().getIntExtra("Companyinfo", 0);
         broadcastReceivergst = new InternetReceiver();
-        // Paired with the unregister in onPause. The receiverRegistered flag prevents a second
-        // unregister, which would throw.
+        // Paired with the unregister in onPause, and registered again in onResume after a pause.
+        // The receiverRegistered flag prevents a second unregister, which would throw.
         InternetStatus();
         webviewgst = (WebView)findViewById(R.id.companydetailsebview);
         webviewgst.getSettings().setJavaScriptEnabled(true);
@@ -166,11 +166,20 @@ public class CompanyDetailsInfo extends AppCompatActivity {
         receiverRegistered = true;
     }
 
+    /*Registers the receiver again when the activity returns from a pause*/
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (!receiverRegistered) {
+            InternetStatus();
+        }
+    }
+
     /*Unregisters the connectivity receiver when the activity is paused*/
     @Override
     public void onPause() {
         super.onPause();
-        // Only the first pause after registration unregisters. Later pauses find the flag false.
+        // onResume registers it again, so each pause unregisters once.
         if (receiverRegistered) {
             unregisterReceiver(broadcastReceivergst);
             receiverRegistered = false;

@@ -43,7 +43,7 @@ public class GST extends AppCompatActivity {
         String[] course_details = new String[]{"GST Introduction, Types Of GST", "Local Tax Purchase", "Local Tax Sale", "Interstate Tax Purchase",
                 "Interstate Tax Sales", "See GSTR1 Reports", "See GSTR2 Reports", "Services Tax with GST",
                 "B2C Transaction Maintain", "URD Transaction Maintain", "Make Debit Note with GST", "Make Credit Note with GST", "Capital Goods Purchase with GST",
-                "How to Register new Business", "What is TDS Tax Theory", "Maintain TDS Transaction in Tally", "Maintain TCS Tax on Purchase", "Maintain TCS Tax on Purchase"
+                "How to Register new Business", "What is TDS Tax Theory", "Maintain TDS Transaction in Tally", "Maintain TCS Tax on Purchase", "Maintain TCS Tax on Sales"
         };
         MyListView myListView = new MyListView(this, course_list,course_details);
        GSTList.setAdapter(myListView);

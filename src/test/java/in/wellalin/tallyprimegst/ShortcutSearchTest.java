@@ -28,7 +28,9 @@ public class ShortcutSearchTest {
         ListAdapter rows = list.getAdapter();
         assertEquals(64, rows.getCount());
         View first = rows.getView(0, null, list);
-        assertEquals("\tAlt + D\t", ((TextView) first.findViewById(R.id.name)).getText().toString());
+        // The description is each row's title, the key its subtitle.
+        assertEquals(((TitleNames) rows.getItem(0)).getTitleName(), ((TextView) first.findViewById(R.id.name)).getText().toString());
+        assertEquals("\tAlt + D\t", ((TextView) first.findViewById(R.id.subname)).getText().toString());
 
         search.setQuery("alt", false);
         assertTrue(rows.getCount() > 0 && rows.getCount() < 64);
