@@ -20,19 +20,19 @@ public class ListViewAdapter extends BaseAdapter {
     // Declare Variables
     Context mContext;
     LayoutInflater inflater;
-    private List<TitleNames> animalNamesList = null;
+    private List<TitleNames> shortcutList = null;
     private ArrayList<TitleNames> arraylist;
 
     public ListViewAdapter(Context context,
-                           List<TitleNames> worldpopulationlist) {
+                           List<TitleNames> shortcutList) {
         mContext = context;
         // Keeps the caller's list itself, not a copy, so filter's clear and add also change the
         // caller's list.
-        this.animalNamesList = worldpopulationlist;
+        this.shortcutList = shortcutList;
         inflater = LayoutInflater.from(mContext);
         this.arraylist = new ArrayList<TitleNames>();
         // Snapshot taken once here. Later additions to the caller's list never become searchable.
-        this.arraylist.addAll(worldpopulationlist);
+        this.arraylist.addAll(shortcutList);
     }
 
     public class ViewHolder {
@@ -42,12 +42,12 @@ public class ListViewAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        return animalNamesList.size();
+        return shortcutList.size();
     }
 
     @Override
     public TitleNames getItem(int position) {
-        return animalNamesList.get(position);
+        return shortcutList.get(position);
     }
 
     @Override
@@ -71,8 +71,8 @@ public class ListViewAdapter extends BaseAdapter {
             holder = (ViewHolder) view.getTag();
         }
         // Set the results into TextViews
-        holder.name.setText(animalNamesList.get(position).getTitleName());
-        holder.subname.setText(animalNamesList.get(position).getSubtitleName());
+        holder.name.setText(shortcutList.get(position).getTitleName());
+        holder.subname.setText(shortcutList.get(position).getSubtitleName());
 
         return view;
     }
@@ -82,19 +82,19 @@ public class ListViewAdapter extends BaseAdapter {
         // Query and entries are both lowercased in the default locale, so matching ignores case.
         // For example, "alt" matches "Alt + D".
         charText = charText.toLowerCase(Locale.getDefault());
-        animalNamesList.clear();
+        shortcutList.clear();
         // An empty query restores every entry.
         if (charText.length() == 0) {
-            animalNamesList.addAll(arraylist);
+            shortcutList.addAll(arraylist);
         } else {
-            for (TitleNames wp : arraylist) {
-                if (wp.getTitleName().toLowerCase(Locale.getDefault())
+            for (TitleNames shortcut : arraylist) {
+                if (shortcut.getTitleName().toLowerCase(Locale.getDefault())
                         .contains(charText)) {
-                    animalNamesList.add(wp);
+                    shortcutList.add(shortcut);
                 }
-                else if (wp.getSubtitleName().toLowerCase(Locale.getDefault())
+                else if (shortcut.getSubtitleName().toLowerCase(Locale.getDefault())
                         .contains(charText)) {
-                    animalNamesList.add(wp);
+                    shortcutList.add(shortcut);
                 }
             }
         }

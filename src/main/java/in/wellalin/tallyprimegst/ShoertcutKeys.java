@@ -81,8 +81,7 @@ public class ShoertcutKeys extends AppCompatActivity implements SearchView.OnQue
         list = findViewById(R.id.listview);
         for (int i = 0; i < titleNameList.length; i++) {
             // Each entry combines the description and the key string found at the same index.
-            TitleNames worldpopulation = new TitleNames(subtitleNameList[i], titleNameList[i]);
-            arraylist.add(worldpopulation);
+            arraylist.add(new TitleNames(subtitleNameList[i], titleNameList[i]));
         }
         // The adapter displays this same list and trims it while filtering. It rebuilds results
         // from its own copy made here.
@@ -103,10 +102,9 @@ public class ShoertcutKeys extends AppCompatActivity implements SearchView.OnQue
 
     @Override
     public boolean onQueryTextChange(String newText) {
-        String text = newText;
         // Runs on every keystroke. Clearing the box passes an empty string, which restores every
         // shortcut.
-        adapter.filter(text);
+        adapter.filter(newText);
         // Returning false keeps the SearchView's default behaviour for text changes.
         return false;
     }
