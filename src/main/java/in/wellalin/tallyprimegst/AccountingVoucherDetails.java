@@ -24,8 +24,8 @@ import in.wellalin.tallyprimegst.ads.Admob;
 public class AccountingVoucherDetails extends AppCompatActivity {
     int position;
     private ProgressBar mProgressBar;
-    BroadcastReceiver broadcastReceivergst =null;
-    private WebView webviewgst;
+    BroadcastReceiver broadcastReceiver =null;
+    private WebView webview;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -42,21 +42,21 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         position = getIntent().getIntExtra("AccountingVoucher",0);
 
         // Created here but only registered between onResume and onPause.
-        broadcastReceivergst = new InternetReceiver();
+        broadcastReceiver = new InternetReceiver();
 
-        webviewgst = (WebView) findViewById(R.id.companydetailsebview);
-        WebSettings webSettings = webviewgst.getSettings();
+        webview = (WebView) findViewById(R.id.companydetailsebview);
+        WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
-        webviewgst.setWebViewClient(new WebViewClient());
-        webviewgst.setWebViewClient(new WebViewClientDemo());
+        webview.setWebViewClient(new WebViewClient());
+        webview.setWebViewClient(new WebViewClientDemo());
 
-        final SwipeRefreshLayout finalMySwipeRefreshLayout1 = (SwipeRefreshLayout)findViewById(R.id.accswipeview);
-        finalMySwipeRefreshLayout1.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.accswipeview);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Reloads whatever page is currently shown, including one reached by following a
                 // link.
-                webviewgst.loadUrl(webviewgst.getUrl());
+                webview.loadUrl(webview.getUrl());
             }
         });
 
@@ -64,7 +64,7 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         // onPageFinished is what stops the pull-to-refresh spinner, so a refresh started from the
         // swipe layout ends only when a page finishes. The progress bar appears at page start and
         // hides at page end.
-        webviewgst.setWebViewClient(new WebViewClient() {
+        webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 mProgressBar.setVisibility(View.VISIBLE);
@@ -72,11 +72,11 @@ public class AccountingVoucherDetails extends AppCompatActivity {
             }
             @Override
             public void onPageFinished(WebView view, String url) {
-                finalMySwipeRefreshLayout1.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
                 mProgressBar.setVisibility(View.GONE);
             }
         });
-        webviewgst.setWebChromeClient(new WebChromeClient() {
+        webview.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
                 mProgressBar.setProgress(newProgress);
@@ -94,25 +94,25 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         // These indices follow the order of maintitle in AccountingVoucher. Any value outside 0 to
         // 9 loads no page.
         if(position==0){
-            webviewgst.loadUrl("https://tally-lessons.example/what-is-voucher-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/what-is-voucher-in-tally-prime/");
         }else if(position==1){
-            webviewgst.loadUrl("https://tally-lessons.example/what-is-narration-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/what-is-narration-in-tally-prime/");
         }else if(position==2){
-            webviewgst.loadUrl("https://tally-lessons.example/journal-voucher-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/journal-voucher-in-tally-prime/");
         }else if(position==3){
-            webviewgst.loadUrl("https://tally-lessons.example/purchase-voucher-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/purchase-voucher-in-tally-prime/");
         }else if(position==4){
-            webviewgst.loadUrl("https://tally-lessons.example/sales-voucher-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/sales-voucher-in-tally-prime/");
         }else if(position==5){
-            webviewgst.loadUrl("https://tally-lessons.example/payment-voucher-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/payment-voucher-in-tally-prime/");
         }else if(position==6){
-            webviewgst.loadUrl("https://tally-lessons.example/receipt-voucher-in-tallyprime/");
+            webview.loadUrl("https://tally-lessons.example/receipt-voucher-in-tallyprime/");
         }else if(position==7){
-            webviewgst.loadUrl("https://tally-lessons.example/contra-voucher-in-tally-prime/");
+            webview.loadUrl("https://tally-lessons.example/contra-voucher-in-tally-prime/");
         }else if(position==8){
-            webviewgst.loadUrl("https://tally-lessons.example/debit-note-in-tally-prime-purchase-cycle/");
+            webview.loadUrl("https://tally-lessons.example/debit-note-in-tally-prime-purchase-cycle/");
         }else if(position==9){
-            webviewgst.loadUrl("https://tally-lessons.example/credit-note-in-tallyprime-sales-cycle-in-tallyprime/");
+            webview.loadUrl("https://tally-lessons.example/credit-note-in-tallyprime-sales-cycle-in-tallyprime/");
         }
 
     }
@@ -121,7 +121,7 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         // onPause, because unregistering a receiver that is not registered throws
         // IllegalArgumentException.
         this.registerReceiver(
-                broadcastReceivergst,
+                broadcastReceiver,
                 new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION)
         );
     }
@@ -137,7 +137,7 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         super.onPause();
         // Ties the connectivity receiver to the visible period, so broadcasts are not delivered
         // while the screen is paused.
-        unregisterReceiver(broadcastReceivergst);
+        unregisterReceiver(broadcastReceiver);
     }
 
     @Override

@@ -27,9 +27,9 @@ import in.wellalin.tallyprimegst.ads.Admob;
  */
 public class BankingDetails extends AppCompatActivity{
 
-    BroadcastReceiver broadcastReceivergst = null;
+    BroadcastReceiver broadcastReceiver = null;
     private boolean receiverRegistered = false;
-    private WebView webviewgst;
+    private WebView webview;
     private ProgressBar mProgressBar;
     int position;
 
@@ -42,32 +42,32 @@ public class BankingDetails extends AppCompatActivity{
         actionBar.setDisplayHomeAsUpEnabled(true);
         final LottieAnimationView loading=findViewById(R.id.loading);
         Admob.setBannerAd(findViewById(R.id.banner_ad_layout_banking_details),this);
-        final SwipeRefreshLayout finalMySwipeRefreshLayout1;
+        final SwipeRefreshLayout swipeRefreshLayout;
         // A missing extra falls back to 0, so the first article loads. An index outside 0 to 6
         // matches no branch below, and the WebView stays empty.
         position = getIntent().getIntExtra("BankingList", 0);
-        broadcastReceivergst = new InternetReceiver();
+        broadcastReceiver = new InternetReceiver();
         // Registered here, again in onResume after a pause, and unregistered in onPause.
         // receiverRegistered pairs the calls so unregisterReceiver never runs on a receiver that
         // is not registered, which would throw.
         InternetStatus();
-        webviewgst = (WebView)findViewById(R.id.companydetailsebview);
-        webviewgst.getSettings().setJavaScriptEnabled(true);
-        webviewgst.getSettings().setDomStorageEnabled(true);
-        webviewgst.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
-        webviewgst.setWebViewClient(new WebViewClientDemo());
-        finalMySwipeRefreshLayout1= findViewById(R.id.accswipeview);
-        finalMySwipeRefreshLayout1.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        webview = (WebView)findViewById(R.id.companydetailsebview);
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
+        webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
+        webview.setWebViewClient(new WebViewClientDemo());
+        swipeRefreshLayout= findViewById(R.id.accswipeview);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Reloads the page currently shown, including pages reached through links. The
                 // refresh spinner is cleared only in onPageFinished.
-                webviewgst.loadUrl(webviewgst.getUrl());
+                webview.loadUrl(webview.getUrl());
             }
         });
         mProgressBar = (ProgressBar) findViewById(R.id.pb);
 
-        webviewgst.setWebViewClient(new WebViewClient(){
+        webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // The bar is shown on every page start, including link navigations and swipe
@@ -75,11 +75,11 @@ public class BankingDetails extends AppCompatActivity{
                 mProgressBar.setVisibility(View.VISIBLE);
             }
             public void onPageFinished(WebView view, String url) {
-                finalMySwipeRefreshLayout1.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
                 mProgressBar.setVisibility(View.GONE);
             }
         });
-        webviewgst.setWebChromeClient(new WebChromeClient() {
+        webview.setWebChromeClient(new WebChromeClient() {
             // progress runs from 0 to 100. Only at 100 are the Lottie overlay and the bar hidden,
             // so every lower value keeps the overlay visible.
             public void onProgressChanged(WebView view, int progress) {
@@ -97,32 +97,32 @@ public class BankingDetails extends AppCompatActivity{
         // opens the wrong article.
         if (position==0)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-create-bank-ledger-in-tally-prime/");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-create-bank-ledger-in-tally-prime/");
         }
 
         else if (position==1)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/cheque-printing-in-tally/");
+            webview.loadUrl("https://itecheducationclasses.com/cheque-printing-in-tally/");
         }
         else if (position==2)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-record-cancel-cheque-details-in-tally-prime/");
+            webview.loadUrl("https://itecheducationclasses.com/how-record-cancel-cheque-details-in-tally-prime/");
         }
         else if (position==3)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-record-blank-cheque-in-tally-prime/");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-record-blank-cheque-in-tally-prime/");
         }
         else if (position==4)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/bank-reconciliation-in-tally-prime/");
+            webview.loadUrl("https://itecheducationclasses.com/bank-reconciliation-in-tally-prime/");
         }
         else if (position==5)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/contra-voucher-in-tally-prime/");
+            webview.loadUrl("https://itecheducationclasses.com/contra-voucher-in-tally-prime/");
         }
         else if (position==6)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/banking-transaction-assignment-tally-prime/");
+            webview.loadUrl("https://itecheducationclasses.com/banking-transaction-assignment-tally-prime/");
         }
 
 	}
@@ -159,7 +159,7 @@ public class BankingDetails extends AppCompatActivity{
 	}
     //Registers the receiver for connectivity changes
     public void InternetStatus() {
-        registerReceiver(broadcastReceivergst, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        registerReceiver(broadcastReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         receiverRegistered = true;
     }
 
@@ -178,7 +178,7 @@ public class BankingDetails extends AppCompatActivity{
         super.onPause();
         // onResume registers it again, so each pause unregisters once.
         if (receiverRegistered) {
-            unregisterReceiver(broadcastReceivergst);
+            unregisterReceiver(broadcastReceiver);
             receiverRegistered = false;
         }
     }

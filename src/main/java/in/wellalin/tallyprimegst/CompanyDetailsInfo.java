@@ -27,9 +27,9 @@ import in.wellalin.tallyprimegst.ads.Admob;
  */
 public class CompanyDetailsInfo extends AppCompatActivity {
 
-	BroadcastReceiver broadcastReceivergst = null;
+	BroadcastReceiver broadcastReceiver = null;
 	private boolean receiverRegistered = false;
-	private WebView webviewgst;
+	private WebView webview;
 	private ProgressBar mProgressBar;
 	int position;
 
@@ -43,42 +43,42 @@ public class CompanyDetailsInfo extends AppCompatActivity {
         final LottieAnimationView loading=findViewById(R.id.loading);
         Admob.setBannerAd(findViewById(R.id.banner_ad_layout_company_details_info),this);
 
-        final SwipeRefreshLayout finalMySwipeRefreshLayout1;
+        final SwipeRefreshLayout swipeRefreshLayout;
         // The key must match the one CompanyInfo uses. A missing extra falls back to 0, the first
         // article.
         position = getIntent().getIntExtra("Companyinfo", 0);
-        broadcastReceivergst = new InternetReceiver();
+        broadcastReceiver = new InternetReceiver();
         // Paired with the unregister in onPause, and registered again in onResume after a pause.
         // The receiverRegistered flag prevents a second unregister, which would throw.
         InternetStatus();
-        webviewgst = (WebView)findViewById(R.id.companydetailsebview);
-        webviewgst.getSettings().setJavaScriptEnabled(true);
-        webviewgst.getSettings().setDomStorageEnabled(true);
-        webviewgst.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
-        webviewgst.setWebViewClient(new WebViewClientDemo());
-        finalMySwipeRefreshLayout1= findViewById(R.id.accswipeview);
-        finalMySwipeRefreshLayout1.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+        webview = (WebView)findViewById(R.id.companydetailsebview);
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
+        webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
+        webview.setWebViewClient(new WebViewClientDemo());
+        swipeRefreshLayout= findViewById(R.id.accswipeview);
+        swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Reloads the current page, including any page reached by a link. The refresh
                 // spinner stops only when onPageFinished fires.
-                webviewgst.loadUrl(webviewgst.getUrl());
+                webview.loadUrl(webview.getUrl());
             }
         });
         mProgressBar = (ProgressBar) findViewById(R.id.pb);
 
-        webviewgst.setWebViewClient(new WebViewClient(){
+        webview.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 // The bar is shown for every page load, including refreshes and followed links.
                 mProgressBar.setVisibility(View.VISIBLE);
             }
             public void onPageFinished(WebView view, String url) {
-                finalMySwipeRefreshLayout1.setRefreshing(false);
+                swipeRefreshLayout.setRefreshing(false);
                 mProgressBar.setVisibility(View.GONE);
             }
         });
-        webviewgst.setWebChromeClient(new WebChromeClient() {
+        webview.setWebChromeClient(new WebChromeClient() {
             // progress runs from 0 to 100. Only 100 hides the Lottie overlay and the bar; every
             // lower value shows the overlay again.
             public void onProgressChanged(WebView view, int progress) {
@@ -96,36 +96,36 @@ public class CompanyDetailsInfo extends AppCompatActivity {
         // Company". Reordering either side breaks the mapping. Values outside 0 to 7 load nothing.
         if (position==0)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/tally-prime-course-fundamentals");
+            webview.loadUrl("https://itecheducationclasses.com/tally-prime-course-fundamentals");
         }
 
         else if (position==1)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-create-new-company-in-tallyprime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-create-new-company-in-tallyprime");
         }
         else if (position==2)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-alter-edit-company-info-in-tallyprime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-alter-edit-company-info-in-tallyprime");
         }
         else if (position==3)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-open-created-company-in-tallyprime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-open-created-company-in-tallyprime");
         }
         else if (position==4)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-shut-close-company-in-tallyprime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-shut-close-company-in-tallyprime");
         }
         else if (position==5)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-backup-company-in-tally-prime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-backup-company-in-tally-prime");
         }
         else if (position==6)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-restore-company-data-in-tally-prime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-restore-company-data-in-tally-prime");
         }
         else if (position==7)
         {
-            webviewgst.loadUrl("https://itecheducationclasses.com/how-to-delete-company-in-tallyprime");
+            webview.loadUrl("https://itecheducationclasses.com/how-to-delete-company-in-tallyprime");
         }
 
 
@@ -162,7 +162,7 @@ public class CompanyDetailsInfo extends AppCompatActivity {
 	}
     //Registers the receiver for connectivity changes
     public void InternetStatus() {
-        registerReceiver(broadcastReceivergst, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        registerReceiver(broadcastReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
         receiverRegistered = true;
     }
 
@@ -181,7 +181,7 @@ public class CompanyDetailsInfo extends AppCompatActivity {
         super.onPause();
         // onResume registers it again, so each pause unregisters once.
         if (receiverRegistered) {
-            unregisterReceiver(broadcastReceivergst);
+            unregisterReceiver(broadcastReceiver);
             receiverRegistered = false;
         }
     }

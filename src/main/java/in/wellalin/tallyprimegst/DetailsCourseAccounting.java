@@ -31,7 +31,7 @@ public class DetailsCourseAccounting extends AppCompatActivity {
     private WebView webview;
     private ProgressBar mProgressBar;
     int position;
-    BroadcastReceiver broadcastReceiver1 = null;
+    BroadcastReceiver broadcastReceiver = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -54,7 +54,7 @@ public class DetailsCourseAccounting extends AppCompatActivity {
         // If the extra is missing, the value falls back to 0, the first lesson. Only positions 0
         // to 5 load a page below; any other value leaves the view empty.
         position = getIntent().getIntExtra("accounting",0);
-        broadcastReceiver1 = new InternetReceiver();
+        broadcastReceiver = new InternetReceiver();
 
         webview = (WebView) findViewById(R.id.accountingwebview);
         webview.getSettings().setJavaScriptEnabled(true);
@@ -138,14 +138,14 @@ public class DetailsCourseAccounting extends AppCompatActivity {
     public void onPause(){
         // This must stay paired with the registration in onResume. Unregistering a receiver that
         // is not registered throws IllegalArgumentException.
-        unregisterReceiver(broadcastReceiver1);
+        unregisterReceiver(broadcastReceiver);
         super.onPause();
     }
 
     public void InternetStatus(){
         // This is called from onResume, so InternetReceiver hears connectivity broadcasts only
         // while this screen is in front.
-        registerReceiver(broadcastReceiver1, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(broadcastReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
 
 

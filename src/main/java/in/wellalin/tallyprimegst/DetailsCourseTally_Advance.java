@@ -31,7 +31,7 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
     private WebView webview;
     private ProgressBar mProgressBar;
     int position;
-    BroadcastReceiver broadcastReceiver2 = null;
+    BroadcastReceiver broadcastReceiver = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
         actionBar2.setDisplayHomeAsUpEnabled(true);
         // The receiver is created once here, then registered in every onResume and unregistered in
         // every onPause.
-        broadcastReceiver2 = new InternetReceiver();
+        broadcastReceiver = new InternetReceiver();
 
         // If the extra is missing, the value falls back to 0, the first lesson. Indexes 0 to 19
         // follow the order of adv_headline in CourseTally_Advance; for example, 7 is "8. Cost
@@ -175,7 +175,7 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
     public void InternetStatus(){
         // This is called from onResume, so InternetReceiver hears connectivity broadcasts only
         // while this screen is in front.
-        registerReceiver(broadcastReceiver2, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(broadcastReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
 
     @Override
@@ -189,7 +189,7 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
         super.onPause();
         // This must stay paired with the registration in onResume. Unregistering a receiver that
         // is not registered throws IllegalArgumentException.
-        unregisterReceiver(broadcastReceiver2);
+        unregisterReceiver(broadcastReceiver);
     }
 
     @Override

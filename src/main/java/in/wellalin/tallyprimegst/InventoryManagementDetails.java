@@ -25,8 +25,8 @@ import in.wellalin.tallyprimegst.ads.Admob;
  */
 public class InventoryManagementDetails extends AppCompatActivity {
 
-    BroadcastReceiver broadcastReceivergst = null;
-    private WebView webviewgst;
+    BroadcastReceiver broadcastReceiver = null;
+    private WebView webview;
     private ProgressBar mProgressBar;
     int position = 0;
 
@@ -44,23 +44,23 @@ public class InventoryManagementDetails extends AppCompatActivity {
 
         // Created once per activity. It is registered only while the activity is between onResume
         // and onPause.
-        broadcastReceivergst = new InternetReceiver();
-        webviewgst = findViewById(R.id.companydetailsebview);
-        webviewgst.getSettings().setJavaScriptEnabled(true);
-        webviewgst.getSettings().setDomStorageEnabled(true);
-        webviewgst.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
-        webviewgst.setWebViewClient(new WebViewClientDemo());
+        broadcastReceiver = new InternetReceiver();
+        webview = findViewById(R.id.companydetailsebview);
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
+        webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
+        webview.setWebViewClient(new WebViewClientDemo());
         SwipeRefreshLayout refreshLayout = findViewById(R.id.accswipeview);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Reloads the page the WebView is on now. After following links, that may not be
                 // the page first loaded.
-                webviewgst.loadUrl(webviewgst.getUrl());
+                webview.loadUrl(webview.getUrl());
             }
         });
         mProgressBar = findViewById(R.id.pb);
-        webviewgst.setWebViewClient(new WebViewClient() {
+        webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 mProgressBar.setVisibility(View.VISIBLE);
@@ -72,7 +72,7 @@ public class InventoryManagementDetails extends AppCompatActivity {
                 mProgressBar.setVisibility(View.GONE);
             }
         });
-        webviewgst.setWebChromeClient(new WebChromeClient() {
+        webview.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
                 mProgressBar.setProgress(progress);
                 // Progress 100 means the load is done, so both indicators hide. Any lower value
@@ -88,37 +88,37 @@ public class InventoryManagementDetails extends AppCompatActivity {
         // Each index maps to exactly one page. Keep these branches in step with the order of the
         // list that starts this screen.
         if (position == 0) {
-            webviewgst.loadUrl("https://tutorials.example/purchase-order-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/purchase-order-in-tally-prime/");
         }
         else if (position == 1) {
-            webviewgst.loadUrl("https://tutorials.example/sales-order-voucher-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/sales-order-voucher-in-tally-prime/");
         }
         else if (position == 2) {
-            webviewgst.loadUrl("https://tutorials.example/rejection-out-purchase-return-entry-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/rejection-out-purchase-return-entry-in-tally-prime/");
         }
         else if (position == 3) {
-            webviewgst.loadUrl("https://tutorials.example/rejection-in-sale-return-in-tally-sales-cycle-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/rejection-in-sale-return-in-tally-sales-cycle-in-tally-prime/");
         }
         else if (position == 4) {
-            webviewgst.loadUrl("https://tutorials.example/receipt-note-voucher-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/receipt-note-voucher-in-tally-prime/");
         }
         else if (position == 5) {
-            webviewgst.loadUrl("https://tutorials.example/delivery-note-in-tally-prime-sale-cycle-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/delivery-note-in-tally-prime-sale-cycle-in-tally-prime/");
         }
         else if (position == 6) {
-            webviewgst.loadUrl("https://tutorials.example/stock-journal-voucher-in-tally-stock-transfer/");
+            webview.loadUrl("https://tutorials.example/stock-journal-voucher-in-tally-stock-transfer/");
         }
         else if (position == 7) {
-            webviewgst.loadUrl("https://www.tutorials.example/stock-summery-in-tallyprime/");
+            webview.loadUrl("https://www.tutorials.example/stock-summery-in-tallyprime/");
         }
         else if (position == 8) {
-            webviewgst.loadUrl("https://www.tutorials.example/stock-group-summary-in-tallyprime/");
+            webview.loadUrl("https://www.tutorials.example/stock-group-summary-in-tallyprime/");
         }
         else if (position == 9) {
-            webviewgst.loadUrl("https://www.tutorials.example/stock-report-location-godown-wise/");
+            webview.loadUrl("https://www.tutorials.example/stock-report-location-godown-wise/");
         }
         else if (position == 10) {
-            webviewgst.loadUrl("https://www.tutorials.example/stock-journal-class-transfer-consumption/");
+            webview.loadUrl("https://www.tutorials.example/stock-journal-class-transfer-consumption/");
         }
 
     }
@@ -127,7 +127,7 @@ public class InventoryManagementDetails extends AppCompatActivity {
     public void InternetStatus() {
         // Each registration must be balanced by the unregister in onPause. Unregistering a
         // receiver that is not registered throws IllegalArgumentException.
-        registerReceiver(broadcastReceivergst,new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(broadcastReceiver,new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
 
     // Paired with the unregister in onPause
@@ -142,7 +142,7 @@ public class InventoryManagementDetails extends AppCompatActivity {
         super.onPause();
         // Unregistering here stops the receiver from staying registered after the activity leaves
         // the foreground.
-        unregisterReceiver(broadcastReceivergst);
+        unregisterReceiver(broadcastReceiver);
     }
 
     @Override

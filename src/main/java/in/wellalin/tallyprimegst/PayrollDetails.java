@@ -25,8 +25,8 @@ import in.wellalin.tallyprimegst.ads.Admob;
  */
 public class PayrollDetails extends AppCompatActivity {
 
-    BroadcastReceiver broadcastReceivergst = null;
-    private WebView webviewgst;
+    BroadcastReceiver broadcastReceiver = null;
+    private WebView webview;
     private ProgressBar mProgressBar;
     int position = 0;
 
@@ -43,23 +43,23 @@ public class PayrollDetails extends AppCompatActivity {
         position = getIntent().getIntExtra("payrollList", 0);
 
         // Created once per activity. It is registered only between onResume and onPause.
-        broadcastReceivergst = new InternetReceiver();
-        webviewgst = findViewById(R.id.companydetailsebview);
-        webviewgst.getSettings().setJavaScriptEnabled(true);
-        webviewgst.getSettings().setDomStorageEnabled(true);
-        webviewgst.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
-        webviewgst.setWebViewClient(new WebViewClientDemo());
+        broadcastReceiver = new InternetReceiver();
+        webview = findViewById(R.id.companydetailsebview);
+        webview.getSettings().setJavaScriptEnabled(true);
+        webview.getSettings().setDomStorageEnabled(true);
+        webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
+        webview.setWebViewClient(new WebViewClientDemo());
         SwipeRefreshLayout refreshLayout = findViewById(R.id.accswipeview);
         refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
                 // Reloads the page currently shown. After following links, that may differ from
                 // the page first loaded.
-                webviewgst.loadUrl(webviewgst.getUrl());
+                webview.loadUrl(webview.getUrl());
             }
         });
         mProgressBar = findViewById(R.id.pb);
-        webviewgst.setWebViewClient(new WebViewClient() {
+        webview.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 mProgressBar.setVisibility(View.VISIBLE);
@@ -71,7 +71,7 @@ public class PayrollDetails extends AppCompatActivity {
                 mProgressBar.setVisibility(View.GONE);
             }
         });
-        webviewgst.setWebChromeClient(new WebChromeClient() {
+        webview.setWebChromeClient(new WebChromeClient() {
             public void onProgressChanged(WebView view, int progress) {
                 mProgressBar.setProgress(progress);
                 // Progress 100 means the load is done, so both indicators hide. Any lower value
@@ -87,34 +87,34 @@ public class PayrollDetails extends AppCompatActivity {
         // Indices follow the row order of the topic arrays in Payroll. Reordering either side
         // changes which page a row opens.
         if (position == 0) {
-            webviewgst.loadUrl("https://tutorials.example/how-to-create-employee-category-in-tally-tally-prime/");
+            webview.loadUrl("https://tutorials.example/how-to-create-employee-category-in-tally-tally-prime/");
         }
         else if (position == 1) {
-            webviewgst.loadUrl("https://tutorials.example/how-to-create-employee-group-in-payroll-tally-prime/");
+            webview.loadUrl("https://tutorials.example/how-to-create-employee-group-in-payroll-tally-prime/");
         }
         else if (position == 2) {
-            webviewgst.loadUrl("https://tutorials.example/how-to-create-employee-in-payroll-tally-prime/");
+            webview.loadUrl("https://tutorials.example/how-to-create-employee-in-payroll-tally-prime/");
         }
         else if (position == 3) {
-            webviewgst.loadUrl("https://tutorials.example/create-payroll-work-unit-creation-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/create-payroll-work-unit-creation-in-tally-prime/");
         }
         else if (position == 4) {
-            webviewgst.loadUrl("https://tutorials.example/payroll-attendance-production-type-creation-in-tally/");
+            webview.loadUrl("https://tutorials.example/payroll-attendance-production-type-creation-in-tally/");
         }
         else if (position == 5) {
-            webviewgst.loadUrl("https://tutorials.example/pay-heads-creation-in-tally-tally-prime/");
+            webview.loadUrl("https://tutorials.example/pay-heads-creation-in-tally-tally-prime/");
         }
         else if (position == 6) {
-            webviewgst.loadUrl("https://tutorials.example/payroll-voucher-creation-in-tally-prime/");
+            webview.loadUrl("https://tutorials.example/payroll-voucher-creation-in-tally-prime/");
         }
         else if (position == 7) {
-            webviewgst.loadUrl("https://tutorials.example/define-employee-salary-in-payroll-tally-prime/");
+            webview.loadUrl("https://tutorials.example/define-employee-salary-in-payroll-tally-prime/");
         }
         else if (position == 8) {
-            webviewgst.loadUrl("https://tutorials.example/attendance-voucher-in-tally-prime-tally-prime/");
+            webview.loadUrl("https://tutorials.example/attendance-voucher-in-tally-prime-tally-prime/");
         }
         else if (position == 9) {
-            webviewgst.loadUrl("https://tutorials.example/how-to-made-salary-in-payroll-tally-tally-prime/");
+            webview.loadUrl("https://tutorials.example/how-to-made-salary-in-payroll-tally-tally-prime/");
         }
 
     }
@@ -123,7 +123,7 @@ public class PayrollDetails extends AppCompatActivity {
     public void InternetStatus() {
         // Must be balanced by the unregister in onPause. Unregistering a receiver that is not
         // registered throws IllegalArgumentException.
-        registerReceiver(broadcastReceivergst,new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
+        registerReceiver(broadcastReceiver,new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
     }
 
     // Paired with the unregister in onPause
@@ -137,7 +137,7 @@ public class PayrollDetails extends AppCompatActivity {
     public void onPause() {
         super.onPause();
         // Pairs with the registration done in onResume.
-        unregisterReceiver(broadcastReceivergst);
+        unregisterReceiver(broadcastReceiver);
     }
 
     @Override
