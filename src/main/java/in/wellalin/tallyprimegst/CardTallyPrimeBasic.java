@@ -48,7 +48,7 @@ public class CardTallyPrimeBasic extends AppCompatActivity{
         BasicTally.setAdapter(basicAdapter);
         BasicTally.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> parent, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 				// Branches cover indexes 0 to 7, one for each of the eight titles. A row added
 				// without a branch opens nothing when tapped.
 				if (position == 0) {

@@ -50,7 +50,7 @@ public class CompanyInfo extends AppCompatActivity {
         Companyinfo.setAdapter(basicAdapter);
         Companyinfo.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Shared tap counter: when it is 3, it resets to 1 and an interstitial is tried.
                 // Starting from 1, taps go to 2 and then 3 with direct opens, and the next tap

@@ -46,7 +46,7 @@ public class CourseAccounting extends AppCompatActivity {
         Accounting.setAdapter(basicAdapter);
         Accounting.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position, long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
 
 				// Same shared counter as the other lists: at 3 it resets to 1 and goes through the

@@ -49,7 +49,7 @@ public class GST extends AppCompatActivity {
        GSTList.setAdapter(myListView);
         GSTList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
                 // Admob.clicked is a shared counter, also used by other list screens. Counting
                 // from 1, taps at 1 and 2 open the lesson directly and bump the counter. The tap
                 // at 3 resets it to 1 and goes through the interstitial, so every third tap shows
@@ -62,13 +62,13 @@ public class GST extends AppCompatActivity {
                         Intent intent = new Intent(GST.this, GSTDetails.class);
                         // The row index is what GSTDetails reads under "GSTList" to choose the
                         // page.
-                        intent.putExtra("GSTList", i);
+                        intent.putExtra("GSTList", position);
                         startActivity(intent);
                     }).showInterstialAd(GST.this, true);
                 } else {
                     Admob.clicked++;
                     Intent intent = new Intent(GST.this, GSTDetails.class);
-                    intent.putExtra("GSTList", i);
+                    intent.putExtra("GSTList", position);
                     startActivity(intent);
                 }
 

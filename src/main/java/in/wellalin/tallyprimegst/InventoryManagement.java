@@ -41,7 +41,7 @@ public class InventoryManagement extends AppCompatActivity {
 
         InventoryList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, final int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, final int position, long id) {
                 // Uses the same three-tap cycle on the shared Admob.clicked counter as the other
                 // list screens. At 3 the counter resets to 1 and the interstitial is shown.
                 // Otherwise the counter increments and the lesson opens at once.
@@ -54,7 +54,7 @@ public class InventoryManagement extends AppCompatActivity {
                         Intent intent = new Intent(InventoryManagement.this, InventoryManagementDetails.class);
                         // The tapped row index travels under "InventoryManagement", so the details
                         // screen must read that same key.
-                        intent.putExtra("InventoryManagement", i);
+                        intent.putExtra("InventoryManagement", position);
                         startActivity(intent);
                     }).showInterstialAd(InventoryManagement.this,true);
                 } else {
@@ -62,7 +62,7 @@ public class InventoryManagement extends AppCompatActivity {
                     Admob.rewardClicked++;
 
                     Intent intent = new Intent(InventoryManagement.this, InventoryManagementDetails.class);
-                    intent.putExtra("InventoryManagement", i);
+                    intent.putExtra("InventoryManagement", position);
                     startActivity(intent);
                 }
 

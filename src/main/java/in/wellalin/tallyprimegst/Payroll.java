@@ -29,12 +29,12 @@ public class Payroll extends AppCompatActivity {
         Admob.setBannerAd(findViewById(R.id.banner_ad_layout_payroll), this);
 
 
-        // text1 and text2 pair up by index and must be the same length. Their order must match the
-        // index branches in PayrollDetails.
-        String[] text1 = {"1. Create Employee Category", "2. Create Employee Group", "3. Create Employee", "4. Payroll Work Unit Creation", "5. Attendance / Production Type", "6. Pay Heads Creation", "7. Payroll Voucher Creation",  "8. Define Employee Salary",  "9. Attendance Voucher",  "10. Make Employee Salary in Tally Prime" };
-        String[] text2 = {"Head Office, Payroll, " + "Mumbai, Delhi", "Purchase Department, Sales Department", "Employee Name and " + "Basic Information", "HRS, Minutes,Day," + " Week", " Overtime Absent, Present", "Basic Salary, Bonus, PF, ESI",  "Salary Slip, Pay Slip", "Define Salary Details and Allowances " , "Make Attendance of Employee", "Make Auto Salary Slip"};
+        // title and description pair up by index and must be the same length. Their order must
+        // match the index branches in PayrollDetails.
+        String[] title = {"1. Create Employee Category", "2. Create Employee Group", "3. Create Employee", "4. Payroll Work Unit Creation", "5. Attendance / Production Type", "6. Pay Heads Creation", "7. Payroll Voucher Creation",  "8. Define Employee Salary",  "9. Attendance Voucher",  "10. Make Employee Salary in Tally Prime" };
+        String[] description = {"Head Office, Payroll, " + "Mumbai, Delhi", "Purchase Department, Sales Department", "Employee Name and " + "Basic Information", "HRS, Minutes,Day," + " Week", " Overtime Absent, Present", "Basic Salary, Bonus, PF, ESI",  "Salary Slip, Pay Slip", "Define Salary Details and Allowances " , "Make Attendance of Employee", "Make Auto Salary Slip"};
         PayrollList = findViewById(R.id.PayrollList);
-        MyListView adapter = new MyListView(this, text1, text2);
+        MyListView adapter = new MyListView(this, title, description);
         PayrollList.setAdapter(adapter);
         ActionBar actionBar = getSupportActionBar();
         // getSupportActionBar returns null when the theme has no action bar.
