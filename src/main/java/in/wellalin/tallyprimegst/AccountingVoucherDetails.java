@@ -35,7 +35,7 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        LottieAnimationView loading=(LottieAnimationView) findViewById(R.id.loading);
+        LottieAnimationView loading = findViewById(R.id.loading);
 
         Admob.setBannerAd(findViewById(R.id.banner_ad_layout_accounting_voucher_details),AccountingVoucherDetails.this);
         // Defaults to 0, so a launch without the extra opens the first lesson.
@@ -44,13 +44,13 @@ public class AccountingVoucherDetails extends AppCompatActivity {
         // Created here but only registered between onResume and onPause.
         broadcastReceiver = new InternetReceiver();
 
-        webview = (WebView) findViewById(R.id.companydetailsebview);
+        webview = findViewById(R.id.companydetailsebview);
         WebSettings webSettings = webview.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         webview.setWebViewClient(new WebViewClientDemo());
 
-        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout)findViewById(R.id.accswipeview);
+        final SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.accswipeview);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -60,7 +60,7 @@ public class AccountingVoucherDetails extends AppCompatActivity {
             }
         });
 
-        mProgressBar = (ProgressBar)findViewById(R.id.pb);
+        mProgressBar = findViewById(R.id.pb);
         // onPageFinished is what stops the pull-to-refresh spinner, so a refresh started from the
         // swipe layout ends only when a page finishes. The progress bar appears at page start and
         // hides at page end.

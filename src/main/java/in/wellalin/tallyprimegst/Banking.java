@@ -35,7 +35,7 @@ public class Banking extends AppCompatActivity {
         String[] subtitle = {"New Bank Account Open","Cheque Book Maintain","Maintain Cancel Cheque Record",
                 "Record Maintain of Blank Cheque","Bank Reconciliation Process","Deposit, Withdraw, Transfer Money"};
 
-        ListView listView =(ListView) findViewById(R.id.bankingList);
+        ListView listView = findViewById(R.id.bankingList);
         MyListView myListView = new MyListView(this,maintitle,subtitle);
         listView.setAdapter(myListView);
 

@@ -51,7 +51,7 @@ public class BankingDetails extends AppCompatActivity{
         // receiverRegistered pairs the calls so unregisterReceiver never runs on a receiver that
         // is not registered, which would throw.
         InternetStatus();
-        webview = (WebView)findViewById(R.id.companydetailsebview);
+        webview = findViewById(R.id.companydetailsebview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
         webview.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
@@ -65,7 +65,7 @@ public class BankingDetails extends AppCompatActivity{
                 webview.loadUrl(webview.getUrl());
             }
         });
-        mProgressBar = (ProgressBar) findViewById(R.id.pb);
+        mProgressBar = findViewById(R.id.pb);
 
         webview.setWebViewClient(new WebViewClient(){
             @Override

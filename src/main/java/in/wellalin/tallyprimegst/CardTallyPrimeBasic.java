@@ -43,7 +43,7 @@ public class CardTallyPrimeBasic extends AppCompatActivity{
                 "Accounting & Inventory Masters Creation", "Purchase, Sales, Payment, Receipt Contra Vouchers",
                 "Purchase Order, Sales Order, Delivery Note etc", "Bank Ledger, Cheque Book Maintain",
                 "Discount, Buy 1 Get 1, Multi Currency", "GST - TDS - TCS"};
-        BasicTally = (ListView) findViewById(R.id.Listbasictally);
+        BasicTally = findViewById(R.id.Listbasictally);
         MyListView basicAdapter = new MyListView(CardTallyPrimeBasic.this, title, desc);
         BasicTally.setAdapter(basicAdapter);
         BasicTally.setOnItemClickListener(new AdapterView.OnItemClickListener() {

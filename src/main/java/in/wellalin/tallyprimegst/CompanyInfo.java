@@ -45,7 +45,7 @@ public class CompanyInfo extends AppCompatActivity {
 
 		Admob.setBannerAd(findViewById(R.id.banner_ad_layout_company_info),this);
 
-        Companyinfo = (ListView) findViewById(R.id.companyinfolist);
+        Companyinfo = findViewById(R.id.companyinfolist);
         MyListView basicAdapter = new MyListView(CompanyInfo.this, title, description);
         Companyinfo.setAdapter(basicAdapter);
         Companyinfo.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -41,7 +41,7 @@ public class CourseAccounting extends AppCompatActivity {
 		Admob.setBannerAd(findViewById(R.id.banner_ad_layout_course_accounting),this);
 
 
-        Accounting = (ListView) findViewById(R.id.accounting);
+        Accounting = findViewById(R.id.accounting);
         MyListView basicAdapter = new MyListView(CourseAccounting.this, title, description);
         Accounting.setAdapter(basicAdapter);
         Accounting.setOnItemClickListener(new AdapterView.OnItemClickListener() {

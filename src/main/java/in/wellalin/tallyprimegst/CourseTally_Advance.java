@@ -72,14 +72,14 @@ public class CourseTally_Advance extends AppCompatActivity {
                     new Admob(() -> {
                         Intent intent = new Intent(CourseTally_Advance.this, DetailsCourseTally_Advance.class);
                         // The key must match getIntExtra("tallyadvance", 0) in
-                        // DetailsCourseTally_Advance. The unary plus leaves the int unchanged.
-                        intent.putExtra("tallyadvance", + position);
+                        // DetailsCourseTally_Advance.
+                        intent.putExtra("tallyadvance", position);
                         startActivity(intent);
                     }).showInterstialAd(CourseTally_Advance.this, true);
                 } else {
                     Admob.clicked++;
                     Intent intent = new Intent(CourseTally_Advance.this, DetailsCourseTally_Advance.class);
-                    intent.putExtra("tallyadvance", + position);
+                    intent.putExtra("tallyadvance", position);
                     startActivity(intent);
                 }
             }

@@ -37,7 +37,7 @@ public class CourseTally_Prime_Basic extends AppCompatActivity {
         LinearLayout adContainer = findViewById(R.id.banner_ad_layout_course_tallyprime_basic);
         Admob.setBannerAd(adContainer, this);
 
-        Tallybasic = (ListView) findViewById(R.id.tallyBasic);
+        Tallybasic = findViewById(R.id.tallyBasic);
 
         // The 12 entries give positions 0 to 11. headline and Details are paired by index, so add
         // or reorder both together, along with the page chosen for each position in
@@ -67,14 +67,14 @@ public class CourseTally_Prime_Basic extends AppCompatActivity {
                         Intent intent = new Intent(CourseTally_Prime_Basic.this, DetailsCourseTally_Prime_Basic.class);
                         // The key "story_key" must match the one DetailsCourseTally_Prime_Basic
                         // reads.
-                        intent.putExtra("story_key", + position);
+                        intent.putExtra("story_key", position);
                         startActivity(intent);
                     }).showInterstialAd(CourseTally_Prime_Basic.this, true);
                 } else {
                     Admob.clicked++;
                     Admob.rewardClicked++;
                     Intent intent = new Intent(CourseTally_Prime_Basic.this, DetailsCourseTally_Prime_Basic.class);
-                    intent.putExtra("story_key", + position);
+                    intent.putExtra("story_key", position);
                     startActivity(intent);
                 }
             }

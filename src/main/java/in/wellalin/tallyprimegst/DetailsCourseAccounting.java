@@ -18,7 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.google.android.gms.ads.AdRequest;
 
 import in.wellalin.tallyprimegst.ads.Admob;
 
@@ -37,7 +36,6 @@ public class DetailsCourseAccounting extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_details_course_accounting);
-        AdRequest adRequest_bottom = new AdRequest.Builder().build();
         LinearLayout adContainer = findViewById(R.id.banner_ad_layout_details_course_accounting);
         Admob.setBannerAd(adContainer, this);
 
@@ -46,8 +44,7 @@ public class DetailsCourseAccounting extends AppCompatActivity {
         // otherwise, and this call then throws.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        ActionBar actionBar1 = getSupportActionBar();
-        actionBar1.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         LottieAnimationView loading = findViewById(R.id.loading);
 
 
@@ -56,13 +53,13 @@ public class DetailsCourseAccounting extends AppCompatActivity {
         position = getIntent().getIntExtra("accounting",0);
         broadcastReceiver = new InternetReceiver();
 
-        webview = (WebView) findViewById(R.id.accountingwebview);
+        webview = findViewById(R.id.accountingwebview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
         webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webview.setWebViewClient(new WebViewClientDemo());
 
-        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.accswipeview);
+        final SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.accswipeview);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -72,7 +69,7 @@ public class DetailsCourseAccounting extends AppCompatActivity {
             }
         });
 
-        mProgressBar = (ProgressBar) findViewById(R.id.pb);
+        mProgressBar = findViewById(R.id.pb);
 
         // onPageFinished clears the pull-to-refresh spinner. Without that call, the spinner keeps
         // turning after a swipe.

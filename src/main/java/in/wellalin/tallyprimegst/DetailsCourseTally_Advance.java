@@ -45,8 +45,7 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
         // otherwise, and this call then throws.
         actionBar.setDisplayHomeAsUpEnabled(true);
 
-        ActionBar actionBar2 = getSupportActionBar();
-        actionBar2.setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The receiver is created once here, then registered in every onResume and unregistered in
         // every onPause.
         broadcastReceiver = new InternetReceiver();
@@ -55,13 +54,13 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
         // follow the order of adv_headline in CourseTally_Advance; for example, 7 is "8. Cost
         // Centers" and loads the cost-center page.
         position = getIntent().getIntExtra("tallyadvance", 0);
-        webview = (WebView) findViewById(R.id.webview);
+        webview = findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.getSettings().setDomStorageEnabled(true);
         webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
         webview.setWebViewClient(new WebViewClientDemo());
 
-        final SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeview);
+        final SwipeRefreshLayout swipeRefreshLayout = findViewById(R.id.swipeview);
         swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -70,7 +69,7 @@ public class DetailsCourseTally_Advance extends AppCompatActivity {
             }
         });
 
-        mProgressBar = (ProgressBar) findViewById(R.id.pb);
+        mProgressBar = findViewById(R.id.pb);
 
         // Shows the bar when a page starts. When it finishes, this hides the bar and stops the
         // pull-to-refresh spinner, which would otherwise keep turning.

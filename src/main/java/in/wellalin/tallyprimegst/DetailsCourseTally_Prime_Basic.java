@@ -62,7 +62,7 @@ public class DetailsCourseTally_Prime_Basic extends AppCompatActivity {
             }
         });
 
-        mProgressBar = (ProgressBar) findViewById(R.id.pb);
+        mProgressBar = findViewById(R.id.pb);
         // A WebView holds a single WebViewClient, so this one replaces WebViewClientDemo set
         // above. Its page start and finish callbacks are the ones that run.
         webview.setWebViewClient(new WebViewClient(){

@@ -32,7 +32,7 @@ public class GST extends AppCompatActivity {
             actionBar.setDisplayHomeAsUpEnabled(true);
 
         // Locate the ListView in .xml
-        GSTList = (ListView) findViewById(R.id.gstlistv);
+        GSTList = findViewById(R.id.gstlistv);
         // course_list and course_details are parallel arrays: row n shows course_list[n] with
         // course_details[n]. Both must keep the same length, 18 here.
         String[] course_list = new String[]{"1. What Is GST?", "2. Purchase Voucher with (CGST – SGST)", "3. Sales Voucher With (CGST – SGST)",

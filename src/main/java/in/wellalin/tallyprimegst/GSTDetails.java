@@ -43,7 +43,7 @@ public class GSTDetails extends AppCompatActivity {
         // lesson.
         position = getIntent().getIntExtra("GSTList", 0);
          broadcastReceivergst=new InternetReceiver();
-        webviewgst = (WebView) findViewById(R.id.gstwebview);
+        webviewgst = findViewById(R.id.gstwebview);
         WebSettings webSettings = webviewgst.getSettings();
         webSettings.setJavaScriptEnabled(true);
         webviewgst.getSettings().setDomStorageEnabled(true);
@@ -59,7 +59,7 @@ public class GSTDetails extends AppCompatActivity {
             }
         });
 
-        mProgressBar = (ProgressBar) findViewById(R.id.pb);
+        mProgressBar = findViewById(R.id.pb);
         // This client replaces WebViewClientDemo set above, because a WebView keeps only one
         // WebViewClient. These callbacks are the ones that run.
         webviewgst.setWebViewClient(new WebViewClient(){

@@ -31,7 +31,7 @@ public class InventoryManagement extends AppCompatActivity {
         String[] course_details = new String[]{"to Place Purchase Order", "When Received Sales Order", "Purchase Return Entries",
                 "Sales Return Entries", "When Stock Item Received on Godown", "When Delivering Stock Item to Customer", "Transfer one Godown to Another",
                 "See Stock Summary", "See Stock group Summary", "See Report Location/Godown wise", "Stock Journal Class"};
-         InventoryList = (ListView) findViewById(R.id.inventoryList);
+         InventoryList = findViewById(R.id.inventoryList);
         MyListView mydslist = new MyListView(this, course_list,course_details);
         InventoryList.setAdapter(mydslist);
         ActionBar actionBar = getSupportActionBar();

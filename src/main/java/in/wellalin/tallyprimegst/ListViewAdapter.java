@@ -64,8 +64,8 @@ public class ListViewAdapter extends BaseAdapter {
             holder = new ViewHolder();
             view = inflater.inflate(R.layout.list_view_items, null);
             // Locate the TextViews in list_view_items.xml
-            holder.name = (TextView) view.findViewById(R.id.name);
-            holder.subname = (TextView) view.findViewById(R.id.subname);
+            holder.name = view.findViewById(R.id.name);
+            holder.subname = view.findViewById(R.id.subname);
             view.setTag(holder);
         } else {
             holder = (ViewHolder) view.getTag();
