@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1, and the README's start command: the launcher's home screen and what its cards open. */
+/** The README's start command: the launcher's home screen and what its cards open. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
 

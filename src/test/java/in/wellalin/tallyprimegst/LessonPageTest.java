@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J5 lesson pages and J6 offline notice, on the nine details screens. */
+/** Lesson pages and the offline notice, on the nine details screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LessonPageTest {
 

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J2 course menu, J3 topic lists, J4 interstitial every third tap, J8 banners. */
+/** The course menu, the topic lists, the interstitial on every third tap and the banners. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

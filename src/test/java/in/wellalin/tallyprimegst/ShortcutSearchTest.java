@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Locale;
 
-/** J7: the shortcut keys and their search. */
+/** The shortcut keys and their search. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortcutSearchTest {
 
